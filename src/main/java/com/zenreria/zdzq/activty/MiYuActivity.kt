@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.d.d_2
-import com.zenreria.zdzq.R
+import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.adapter.AnswerAdapter
 import com.zenreria.zdzq.adapter.TipsAdapter
@@ -46,23 +46,23 @@ class MiYuActivity : AdActivity() {
     }
 
     override fun initViews() {
-        this.setToolbar(findViewById<FrameLayout>(R.id.bannerView))
+        this.showBannerAd(findViewById<FrameLayout>(R.id.bannerView))
 
         // Any level other than 1–3 keeps the single default MiYu and an empty title.
         when (intent.getIntExtra("level", 0)) {
             1 -> {
                 modeTitle = "猜谜语简单模式"
-                questions = MiYu.data
+                questions = MiYu::Companion.get().data
             }
 
             2 -> {
                 modeTitle = "猜谜语普通模式"
-                questions = MiYu.data1
+                questions = MiYu::Companion.get().data1
             }
 
             3 -> {
                 modeTitle = "猜谜语困难模式"
-                questions = MiYu.data2
+                questions = MiYu::Companion.get().data2
             }
         }
         findViewById<TextView>(R.id.tv_moshi).text = modeTitle
@@ -96,7 +96,7 @@ class MiYuActivity : AdActivity() {
         val totalCharsToDisplay = 16
 
         // 16 tips fill the 4-column grid as 4 rows.
-        tipsList = AnswerTipsModel.getData(totalCharsToDisplay, answerChars)
+        tipsList = AnswerTipsModel::Companion.get().getData(totalCharsToDisplay, answerChars)
         tipsAdapter = TipsAdapter(tipsList)
 
         rv_tips!!.adapter = tipsAdapter
@@ -198,7 +198,7 @@ class MiYuActivity : AdActivity() {
                 questions[questionIndex]!!.answer!!.map { it.toString() }.toMutableList()
             userAnswers = createBlankList(answerChars.size)
             mAdapter.O(userAnswers)
-            tipsList = AnswerTipsModel.getData(16, answerChars);
+            tipsList = AnswerTipsModel::Companion.get().getData(16, answerChars);
             tipsAdapter.O(tipsList)
         } else {
             Toast.makeText(this, "恭喜你完成所有谜语", Toast.LENGTH_SHORT).show()

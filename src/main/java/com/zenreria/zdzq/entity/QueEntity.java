@@ -36,7 +36,7 @@ public final class QueEntity extends LitePalSupport {
      * Builds a question without a picture: img is always stored as "" through this constructor.
      */
     public QueEntity(int ID, String Question, String an1, String an2, String an3, String an4, String answerTrue) {
-        this(0, "", Question, an1, an2, an3, an4, answerTrue);
+        this(ID, "", Question, an1, an2, an3, an4, answerTrue);
     }
 
     /**

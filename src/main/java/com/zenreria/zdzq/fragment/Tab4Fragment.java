@@ -72,7 +72,7 @@ public final class Tab4Fragment extends AdFragment {
         // is not reset afterwards, so a later call repeats the last choice.
         switch (this.selectedIndex) {
             case 0:
-                DatiActivity.Companion datiCompanion = DatiActivity.companion;
+                DatiActivity.Launcher datiCompanion = DatiActivity.companion;
                 Context context = this.mContext;
                 datiCompanion.launch(context, 5);
                 break;
@@ -87,7 +87,7 @@ public final class Tab4Fragment extends AdFragment {
                 datiCompanion.launch(context, 7);
                 break;
             case 3:
-                MathActivity.Companion mathCompanion = MathActivity.companion;
+                MathActivity.Launcher mathCompanion = MathActivity.companion;
                 Context mathContext = this.mContext;
                 mathCompanion.launch(mathContext);
         }
