@@ -81,11 +81,13 @@ public class JobsTest {
         assertEquals(R.mipmap.miyu_answer_bg, background(childWithText(tips, "蕉")));
 
         tapTip(tips, "香");
+        RecyclerView slots = riddles.findViewById(R.id.rv1);
+        layout(slots);
+        assertEquals("香", ((TextView) slots.getChildAt(0)).getText().toString());
         tapTip(tips, "蕉");
         assertEquals("答对了", dialogTitle());
         clickDialogButton("下一题");
         assertEquals(bank.get(1).getQuestion(), text(riddles, R.id.tv_miyu));
-        RecyclerView slots = riddles.findViewById(R.id.rv1);
         layout(slots);
         assertEquals(2, slots.getChildCount());
         assertEquals("", ((TextView) slots.getChildAt(0)).getText().toString());
@@ -93,6 +95,10 @@ public class JobsTest {
         tapTip(tips, "瓜");
         tapTip(tips, "西");
         assertEquals("答错了", dialogTitle());
+        clickDialogButton("重来");
+        assertEquals(bank.get(1).getQuestion(), text(riddles, R.id.tv_miyu));
+        layout(slots);
+        assertEquals("", ((TextView) slots.getChildAt(0)).getText().toString());
         riddles.findViewById(R.id.iv_back).performClick();
         assertTrue(riddles.isFinishing());
     }
