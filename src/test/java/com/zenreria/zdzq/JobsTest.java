@@ -84,8 +84,16 @@ public class JobsTest {
         RecyclerView slots = riddles.findViewById(R.id.rv1);
         layout(slots);
         assertEquals("香", ((TextView) slots.getChildAt(0)).getText().toString());
+        tapTip(tips, "");
+        layout(slots);
+        assertEquals("", ((TextView) slots.getChildAt(1)).getText().toString());
         tapTip(tips, "蕉");
         assertEquals("答对了", dialogTitle());
+        AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
+        tapTip(tips, "");
+        layout(slots);
+        assertEquals("蕉", ((TextView) slots.getChildAt(1)).getText().toString());
+        assertSame(result, ShadowAlertDialog.getLatestAlertDialog());
         clickDialogButton("下一题");
         assertEquals(bank.get(1).getQuestion(), text(riddles, R.id.tv_miyu));
         layout(slots);
@@ -137,6 +145,8 @@ public class JobsTest {
         MathActivity.companion.launch(main);
         MathActivity math = startNext(main, MathActivity.class);
         assertEquals(View.GONE, math.findViewById(R.id.math_question).getVisibility());
+        math.findViewById(R.id.iv_submit).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         math.findViewById(R.id.iv_problem_type0).performClick();
         String question = text(math, R.id.math_question);
         assertTrue(question, question.matches("\\d+ \\+ \\d+ ="));

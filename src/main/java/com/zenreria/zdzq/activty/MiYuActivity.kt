@@ -102,8 +102,10 @@ class MiYuActivity : AdActivity() {
         rv_tips!!.adapter = tipsAdapter
         tipsAdapter!!.T(object : d_2 {
             // Fills the slot at answerIndex with the tapped character. Only the final slot
-            // triggers the answer check.
+            // triggers the answer check. A used (blank) tip, or any tip once every slot is
+            // filled, does nothing.
             override fun a(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+                if (tipsList[i].type == 2 || userAnswers.none { it.isEmpty() }) return
                 // 先判断如果文字还没到最后一个, 就进行if
                 if (answerChars.size > answerIndex + 1) {
                     // 2. 将文字放入当前答案数组中
@@ -179,11 +181,10 @@ class MiYuActivity : AdActivity() {
     }
 
     fun nextQuestion(type: Int) {
-        // The slot cursor restarts for both retry and advance.
-        answerIndex = 0
-
         // 重来(type == 1)时即使是最后一题也重新开始当前题
         if (questionIndex < questions.size - 1 || type == 1) {
+            // The slot cursor restarts for both retry and advance.
+            answerIndex = 0
             // Type 1 replays the current question, and type 0 moves to the next. On the last
             // question only type 1 gets here.
             if (type == 0) {
