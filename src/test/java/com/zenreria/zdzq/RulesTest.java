@@ -25,8 +25,6 @@ import com.zenreria.zdzq.entity.Zxmodel;
 import com.zenreria.zdzq.util.AppUtils;
 import com.zenreria.zdzq.util.QuestionImages;
 
-import f.x.k;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,14 +66,6 @@ public class RulesTest {
         assertEquals(45, history.size());
         assertTrue(history.stream().allMatch(q -> q.getType() == 2));
         assertTrue(QuestionsModel.Companion.getQuestionsByType(7).isEmpty());
-
-        List<Integer> numbers = new ArrayList<>();
-        for (int i = 0; i < 50; i++) {
-            numbers.add(i);
-        }
-        List<Integer> shuffled = new ArrayList<>(k.K(numbers));
-        shuffled.sort(null);
-        assertEquals(numbers, shuffled);
     }
 
     @Test

@@ -15,9 +15,9 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.b;
 import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R;
 
-import f.d0.d.g_2;
-import f.d0.d.j;
-import f.x.k;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class DatiActivity extends AdActivity{
         private Launcher() {
         }
 
-        public /* synthetic */ Launcher(g_2 marker) {
+        public /* synthetic */ Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -43,7 +43,7 @@ public final class DatiActivity extends AdActivity{
          * The caller's "type" decides which question bank initViews loads.
          */
         public final void launch(Context context, int type) {
-            j.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, DatiActivity.class);
             intent.putExtra("type", type);
             context.startActivity(intent);
@@ -76,11 +76,11 @@ public final class DatiActivity extends AdActivity{
         // questions.get(currentIndex) below throws.
         switch (questionType) {
             case 1:
-                // Types 1 and 2 pass through k.K. The other types use the returned list directly.
-                questions = k.K(QueEntity.Companion.getData());
+                // Types 1 and 2 are shuffled. The other types use the returned list directly.
+                questions = CollectionsKt.shuffled(QueEntity.Companion.getData());
                 break;
             case 2:
-                questions = k.K(QueEntity.Companion.getData6());
+                questions = CollectionsKt.shuffled(QueEntity.Companion.getData6());
                 break;
             case 3:
                 questions = QueEntity.Companion.getData7();
@@ -100,24 +100,24 @@ public final class DatiActivity extends AdActivity{
         }
         // 初始化问题和答案项
         TextView tvQuestion = (TextView) findViewByIdCached(R$id.tv_question);
-        j.d(tvQuestion, "tv_question");
+        Intrinsics.checkNotNullExpressionValue(tvQuestion, "tv_question");
         tvQuestion.setText(questions.get(currentIndex).getQuestion());
 
         TextView tvAnswerA = (TextView) findViewByIdCached(R$id.tv_answerA);
-        j.d(tvAnswerA, "tv_answerA");
+        Intrinsics.checkNotNullExpressionValue(tvAnswerA, "tv_answerA");
         tvAnswerA.setText(questions.get(currentIndex).getAn1());
 
         TextView tvAnswerB = (TextView) findViewByIdCached(R$id.tv_answerB);
-        j.d(tvAnswerB, "tv_answerB");
+        Intrinsics.checkNotNullExpressionValue(tvAnswerB, "tv_answerB");
         tvAnswerB.setText(questions.get(currentIndex).getAn2());
 
 
         TextView tvAnswerC = (TextView) findViewByIdCached(R$id.tv_answerC);
-        j.d(tvAnswerC, "tv_answerC");
+        Intrinsics.checkNotNullExpressionValue(tvAnswerC, "tv_answerC");
         tvAnswerC.setText(questions.get(currentIndex).getAn3());
 
         TextView tvAnswerD = (TextView) findViewByIdCached(R$id.tv_answerD);
-        j.d(tvAnswerD, "tv_answerD");
+        Intrinsics.checkNotNullExpressionValue(tvAnswerD, "tv_answerD");
         tvAnswerD.setText(questions.get(currentIndex).getAn4());
 
         // 添加点击事件
@@ -192,7 +192,7 @@ public final class DatiActivity extends AdActivity{
      * result 1 means correct. Any other value is shown as wrong and offers a retry.
      */
     public final void showResultDialog(View view, String titleStr,int result) {
-        j.e(titleStr, "title");
+        Intrinsics.checkNotNullParameter(titleStr, "title");
 
         // 创建并显示对话框
         QMUIDialog.a a1 = new QMUIDialog.a(this);
@@ -227,23 +227,23 @@ public final class DatiActivity extends AdActivity{
      */
     public final void refreshQuestion() {
         TextView tvQuestion = (TextView) findViewByIdCached(R$id.tv_question);
-        j.d(tvQuestion, "tv_question");
+        Intrinsics.checkNotNullExpressionValue(tvQuestion, "tv_question");
         tvQuestion.setText(questions.get(currentIndex).getQuestion());
 
         TextView tvAnswerA = (TextView) findViewByIdCached(R$id.tv_answerA);
-        j.d(tvAnswerA, "tv_answerA");
+        Intrinsics.checkNotNullExpressionValue(tvAnswerA, "tv_answerA");
         tvAnswerA.setText(questions.get(currentIndex).getAn1());
 
         TextView tvAnswerB = (TextView) findViewByIdCached(R$id.tv_answerB);
-        j.d(tvAnswerB, "tv_answerB");
+        Intrinsics.checkNotNullExpressionValue(tvAnswerB, "tv_answerB");
         tvAnswerB.setText(questions.get(currentIndex).getAn2());
 
         TextView tvAnswerC = (TextView) findViewByIdCached(R$id.tv_answerC);
-        j.d(tvAnswerC, "tv_answerC");
+        Intrinsics.checkNotNullExpressionValue(tvAnswerC, "tv_answerC");
         tvAnswerC.setText(questions.get(currentIndex).getAn3());
 
         TextView tvAnswerD = (TextView) findViewByIdCached(R$id.tv_answerD);
-        j.d(tvAnswerD, "tv_answerD");
+        Intrinsics.checkNotNullExpressionValue(tvAnswerD, "tv_answerD");
         tvAnswerD.setText(questions.get(currentIndex).getAn4());
     }
 
@@ -252,7 +252,7 @@ public final class DatiActivity extends AdActivity{
         Log.i("8989", "handleAnswer: 答题1");
         // The comparison is exact, so the answer key must use the same uppercase letters "A" to
         // "D".
-        if (j.a(selectedAnswer, questions.get(currentIndex).getAnswerTrue())) {
+        if (Intrinsics.areEqual(selectedAnswer, questions.get(currentIndex).getAnswerTrue())) {
             showResultDialog(findViewByIdCached(R$id.tv_answerA),"答题1",1);
         } else {
             showResultDialog(findViewByIdCached(R$id.tv_answerA),"答题2",2);

@@ -13,8 +13,8 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.b;
 import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R;
 
-import f.d0.d.g_2;
-import f.d0.d.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,12 +39,12 @@ public final class MathActivity extends AdActivity {
         private Launcher() {
         }
 
-        public /* synthetic */ Launcher(g_2 marker) {
+        public /* synthetic */ Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void launch(Context context) {
-            j.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.startActivity(new Intent(context, MathActivity.class));
         }
     }
@@ -113,7 +113,7 @@ public final class MathActivity extends AdActivity {
                 String inputAnswer = mathAnswerView.getText().toString();
                 // The typed text must match getAnswer() exactly as strings, so extra spaces or a
                 // different number format count as wrong.
-                if (j.a(answer, inputAnswer)) {
+                if (Intrinsics.areEqual(answer, inputAnswer)) {
                     showResultDialog(null, "答题", 1);
                 } else {
                     showResultDialog(null, "答题", 2);

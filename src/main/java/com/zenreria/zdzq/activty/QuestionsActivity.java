@@ -11,9 +11,9 @@ import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.entity.QuestionsModel;
 import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R;
 
-import f.d0.d.g_2;
-import f.d0.d.j;
-import f.x.k;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,12 +30,12 @@ public final class QuestionsActivity extends AdActivity {
             private Launcher() {
             }
 
-            public /* synthetic */ Launcher(g_2 marker) {
+            public /* synthetic */ Launcher(DefaultConstructorMarker marker) {
                 this();
             }
 
             public final void launch(Context context, int type) {
-                j.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, QuestionsActivity.class);
                 intent.putExtra("type", type);
                 context.startActivity(intent);
@@ -54,7 +54,7 @@ public final class QuestionsActivity extends AdActivity {
     protected void initViews() {
         questionType = getIntent().getIntExtra("type", 0);
         // The list is fetched with the original type, before 5 is remapped to 4 below.
-        questions = k.K(QuestionsModel.Companion.getQuestionsByType(questionType));
+        questions = CollectionsKt.shuffled(QuestionsModel.Companion.getQuestionsByType(questionType));
         // For types outside 1 to 5, no initial text is set, but the next button still steps
         // through whatever list was returned.
         switch (questionType) {
@@ -66,7 +66,7 @@ public final class QuestionsActivity extends AdActivity {
                 // 类型 5 按类型 4 处理
                 questionType = questionType == 5 ? 4 : questionType;
                 TextView tvText = (TextView) findViewByIdCached(R$id.tv_text);
-                j.d(tvText, "tv_text");
+                Intrinsics.checkNotNullExpressionValue(tvText, "tv_text");
                 // This needs at least one question for the type, or get(0) throws.
                 tvText.setText(questions.get(currentIndex).getQuestion());
                 break;
@@ -78,7 +78,7 @@ public final class QuestionsActivity extends AdActivity {
                 if (currentIndex < questions.size() - 1) {
                     currentIndex++;
                     TextView tvText = (TextView) findViewByIdCached(R$id.tv_text);
-                    j.d(tvText, "tv_text");
+                    Intrinsics.checkNotNullExpressionValue(tvText, "tv_text");
                     tvText.setText(questions.get(currentIndex).getQuestion());
                 } else {
                     Toast.makeText(QuestionsActivity.this, "没有更多啦", Toast.LENGTH_SHORT).show();

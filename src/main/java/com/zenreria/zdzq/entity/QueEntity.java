@@ -2,8 +2,8 @@ package com.zenreria.zdzq.entity;
 
 import android.text.TextUtils;
 
-import f.d0.d.g_2;
-import f.d0.d.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,27 +114,27 @@ public final class QueEntity extends LitePalSupport {
     }
 
     public final void setAn1(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         An1 = str;
     }
 
     public final void setAn2(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         An2 = str;
     }
 
     public final void setAn3(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         An3 = str;
     }
 
     public final void setAn4(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         An4 = str;
     }
 
     public final void setAnswerTrue(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         answerTrue = str;
     }
 
@@ -143,12 +143,12 @@ public final class QueEntity extends LitePalSupport {
     }
 
     public final void setImg(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         img = str;
     }
 
     public final void setQuestion(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         Question = str;
     }
 
@@ -166,7 +166,7 @@ public final class QueEntity extends LitePalSupport {
         /**
          * The argument is unused. This overload only forwards to the private constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

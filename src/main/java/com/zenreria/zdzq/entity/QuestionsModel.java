@@ -1,9 +1,9 @@
 package com.zenreria.zdzq.entity;
 
-import f.d0.d.g_2;
-import f.r;
-import f.x.b0;
-import f.x.k;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ public final class QuestionsModel {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
 
         }
@@ -71,7 +71,7 @@ public final class QuestionsModel {
          */
         public final List<QuestionsModel> generateQuestions() {
             List questions = (List) (new ArrayList());
-            Map categories = b0.f(r.a(1, k.h(new String[]{"宇宙", "物理", "化学", "生物"})), r.a(2, k.h(new String[]{"古代历史", "现代历史", "战争历史"})), r.a(3, k.h(new String[]{"自然地理", "人文地理", "地理奇观"})), r.a(4, k.h(new String[]{"算术", "几何", "代数", "概率"})), r.a(5, k.h(new String[]{"动物学", "植物学", "微生物学", "遗传学"})), r.a(6, k.h(new String[]{"绘画", "雕塑", "音乐", "建筑"})));
+            Map categories = MapsKt.mapOf(TuplesKt.to(1, CollectionsKt.listOf(new String[]{"宇宙", "物理", "化学", "生物"})), TuplesKt.to(2, CollectionsKt.listOf(new String[]{"古代历史", "现代历史", "战争历史"})), TuplesKt.to(3, CollectionsKt.listOf(new String[]{"自然地理", "人文地理", "地理奇观"})), TuplesKt.to(4, CollectionsKt.listOf(new String[]{"算术", "几何", "代数", "概率"})), TuplesKt.to(5, CollectionsKt.listOf(new String[]{"动物学", "植物学", "微生物学", "遗传学"})), TuplesKt.to(6, CollectionsKt.listOf(new String[]{"绘画", "雕塑", "音乐", "建筑"})));
             Collection questionsCollection = (Collection) questions;
             Iterator entryIterator = categories.entrySet().iterator();
 

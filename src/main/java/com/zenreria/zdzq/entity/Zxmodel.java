@@ -1,6 +1,6 @@
 package com.zenreria.zdzq.entity;
 
-import f.d0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ public final class Zxmodel {
     }
 
     // Bit 0 of the mask replaces the image with an empty string.
-    public Zxmodel(String img, int mask, g_2 marker) {
+    public Zxmodel(String img, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : img);
     }
 
@@ -43,7 +43,7 @@ public final class Zxmodel {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
 
             this();
         }
