@@ -28,7 +28,7 @@ for aar in "$T"/aar/test/*.aar; do
     fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
-packages+=(com.riddle.game.app org.litepal)
+packages+=(com.riddle.game.app)
 
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

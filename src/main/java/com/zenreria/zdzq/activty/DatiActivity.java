@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.zenreria.zdzq.R$id;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.entity.QueEntity;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -67,7 +66,7 @@ public final class DatiActivity extends AdActivity{
 
     @Override
     protected void initViews() {
-        showBannerAd((FrameLayout) findViewByIdCached(R$id.banner_container));
+        showBannerAd((FrameLayout) findViewByIdCached(R.id.banner_container));
 
         // 获取传递的参数
         questionType = getIntent().getIntExtra("type", 0);
@@ -99,29 +98,29 @@ public final class DatiActivity extends AdActivity{
                 break;
         }
         // 初始化问题和答案项
-        TextView tvQuestion = (TextView) findViewByIdCached(R$id.tv_question);
+        TextView tvQuestion = (TextView) findViewByIdCached(R.id.tv_question);
         Intrinsics.checkNotNullExpressionValue(tvQuestion, "tv_question");
         tvQuestion.setText(questions.get(currentIndex).getQuestion());
 
-        TextView tvAnswerA = (TextView) findViewByIdCached(R$id.tv_answerA);
+        TextView tvAnswerA = (TextView) findViewByIdCached(R.id.tv_answerA);
         Intrinsics.checkNotNullExpressionValue(tvAnswerA, "tv_answerA");
         tvAnswerA.setText(questions.get(currentIndex).getAn1());
 
-        TextView tvAnswerB = (TextView) findViewByIdCached(R$id.tv_answerB);
+        TextView tvAnswerB = (TextView) findViewByIdCached(R.id.tv_answerB);
         Intrinsics.checkNotNullExpressionValue(tvAnswerB, "tv_answerB");
         tvAnswerB.setText(questions.get(currentIndex).getAn2());
 
 
-        TextView tvAnswerC = (TextView) findViewByIdCached(R$id.tv_answerC);
+        TextView tvAnswerC = (TextView) findViewByIdCached(R.id.tv_answerC);
         Intrinsics.checkNotNullExpressionValue(tvAnswerC, "tv_answerC");
         tvAnswerC.setText(questions.get(currentIndex).getAn3());
 
-        TextView tvAnswerD = (TextView) findViewByIdCached(R$id.tv_answerD);
+        TextView tvAnswerD = (TextView) findViewByIdCached(R.id.tv_answerD);
         Intrinsics.checkNotNullExpressionValue(tvAnswerD, "tv_answerD");
         tvAnswerD.setText(questions.get(currentIndex).getAn4());
 
         // 添加点击事件
-        findViewByIdCached(R$id.tv_answerA).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.tv_answerA).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The choice is stored before showAd() so that checkAnswer can read it.
@@ -129,21 +128,21 @@ public final class DatiActivity extends AdActivity{
                 showAd();
             }
         });
-        findViewByIdCached(R$id.tv_answerB).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.tv_answerB).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 selectedAnswer = 1; // B选项
                 showAd();
             }
         });
-        findViewByIdCached(R$id.tv_answerC).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.tv_answerC).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 selectedAnswer = 2; // C选项
                 showAd();
             }
         });
-        findViewByIdCached(R$id.tv_answerD).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.tv_answerD).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 selectedAnswer = 3; // D选项
@@ -151,7 +150,7 @@ public final class DatiActivity extends AdActivity{
             }
         });
 
-        findViewByIdCached(R$id.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 finish();
@@ -206,7 +205,7 @@ public final class DatiActivity extends AdActivity{
                     // tv_answerA and leaves currentIndex unchanged. Further taps then re-check
                     // that same last question.
                     if (currentIndex >= questions.size() - 1) {
-                        showTextOnView(findViewByIdCached(R$id.tv_answerA), "恭喜你完成所有题目");
+                        showTextOnView(findViewByIdCached(R.id.tv_answerA), "恭喜你完成所有题目");
                     } else {
                         currentIndex++;
                         refreshQuestion();
@@ -226,23 +225,23 @@ public final class DatiActivity extends AdActivity{
      * within the list.
      */
     public final void refreshQuestion() {
-        TextView tvQuestion = (TextView) findViewByIdCached(R$id.tv_question);
+        TextView tvQuestion = (TextView) findViewByIdCached(R.id.tv_question);
         Intrinsics.checkNotNullExpressionValue(tvQuestion, "tv_question");
         tvQuestion.setText(questions.get(currentIndex).getQuestion());
 
-        TextView tvAnswerA = (TextView) findViewByIdCached(R$id.tv_answerA);
+        TextView tvAnswerA = (TextView) findViewByIdCached(R.id.tv_answerA);
         Intrinsics.checkNotNullExpressionValue(tvAnswerA, "tv_answerA");
         tvAnswerA.setText(questions.get(currentIndex).getAn1());
 
-        TextView tvAnswerB = (TextView) findViewByIdCached(R$id.tv_answerB);
+        TextView tvAnswerB = (TextView) findViewByIdCached(R.id.tv_answerB);
         Intrinsics.checkNotNullExpressionValue(tvAnswerB, "tv_answerB");
         tvAnswerB.setText(questions.get(currentIndex).getAn2());
 
-        TextView tvAnswerC = (TextView) findViewByIdCached(R$id.tv_answerC);
+        TextView tvAnswerC = (TextView) findViewByIdCached(R.id.tv_answerC);
         Intrinsics.checkNotNullExpressionValue(tvAnswerC, "tv_answerC");
         tvAnswerC.setText(questions.get(currentIndex).getAn3());
 
-        TextView tvAnswerD = (TextView) findViewByIdCached(R$id.tv_answerD);
+        TextView tvAnswerD = (TextView) findViewByIdCached(R.id.tv_answerD);
         Intrinsics.checkNotNullExpressionValue(tvAnswerD, "tv_answerD");
         tvAnswerD.setText(questions.get(currentIndex).getAn4());
     }
@@ -253,9 +252,9 @@ public final class DatiActivity extends AdActivity{
         // The comparison is exact, so the answer key must use the same uppercase letters "A" to
         // "D".
         if (Intrinsics.areEqual(selectedAnswer, questions.get(currentIndex).getAnswerTrue())) {
-            showResultDialog(findViewByIdCached(R$id.tv_answerA),"答题1",1);
+            showResultDialog(findViewByIdCached(R.id.tv_answerA),"答题1",1);
         } else {
-            showResultDialog(findViewByIdCached(R$id.tv_answerA),"答题2",2);
+            showResultDialog(findViewByIdCached(R.id.tv_answerA),"答题2",2);
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.zenreria.zdzq.R$id;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.entity.MathModel;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -54,28 +53,28 @@ public final class MathActivity extends AdActivity {
     }
 
     protected void initViews() {
-        findViewByIdCached(R$id.iv_problem_type0).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.iv_problem_type0).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MathActivity.this.mode = 0;
                 MathActivity.this.showAd();
             }
         });
 
-        findViewByIdCached(R$id.iv_problem_type1).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.iv_problem_type1).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MathActivity.this.mode = 1;
                 MathActivity.this.showAd();
             }
         });
 
-        findViewByIdCached(R$id.iv_submit).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.iv_submit).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MathActivity.this.mode = 2;
                 MathActivity.this.showAd();
             }
         });
 
-        findViewByIdCached(R$id.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MathActivity.this.finish();
             }
@@ -87,7 +86,7 @@ public final class MathActivity extends AdActivity {
         super.checkAnswer();
         switch (mode) {
             case 0:
-                TextView mathQuestionView = (TextView) findViewByIdCached(R$id.math_question);
+                TextView mathQuestionView = (TextView) findViewByIdCached(R.id.math_question);
                 mathQuestionView.setVisibility(View.VISIBLE);
                 // Generates 20 problems of kind 0, replacing any previous set from its first problem.
                 tempProblems = MathModel.Companion.generateRandomMathProblems(20, 0);
@@ -96,7 +95,7 @@ public final class MathActivity extends AdActivity {
                 refreshQuestion();
                 break;
             case 1:
-                TextView mathQuestionView2 = (TextView) findViewByIdCached(R$id.math_question);
+                TextView mathQuestionView2 = (TextView) findViewByIdCached(R.id.math_question);
                 mathQuestionView2.setVisibility(View.VISIBLE);
                 tempProblems = MathModel.Companion.generateRandomMathProblems(20, 1);
                 problems = tempProblems;
@@ -109,7 +108,7 @@ public final class MathActivity extends AdActivity {
                     break;
                 }
                 String answer = problems.get(currentIndex).getAnswer();
-                EditText mathAnswerView = (EditText) findViewByIdCached(R$id.math_answer);
+                EditText mathAnswerView = (EditText) findViewByIdCached(R.id.math_answer);
                 String inputAnswer = mathAnswerView.getText().toString();
                 // The typed text must match getAnswer() exactly as strings, so extra spaces or a
                 // different number format count as wrong.
@@ -138,7 +137,7 @@ public final class MathActivity extends AdActivity {
             public final void a(QMUIDialog qMUIDialog, int i) {
                 if(result == 1){
                     if (currentIndex >= problems.size() - 1) {
-                        showTextOnView(findViewByIdCached(R$id.tv_answerA), "恭喜你完成所有题目");
+                        showTextOnView(findViewByIdCached(R.id.tv_answerA), "恭喜你完成所有题目");
                     } else {
                         currentIndex++;
                         refreshQuestion();
@@ -156,9 +155,9 @@ public final class MathActivity extends AdActivity {
      * Clearing the input here means a wrong answer also wipes what was typed.
      */
     private final void refreshQuestion() {
-        TextView mathQuestionView = (TextView) findViewByIdCached(R$id.math_question);
+        TextView mathQuestionView = (TextView) findViewByIdCached(R.id.math_question);
         mathQuestionView.setText(problems.get(currentIndex).getQuestion());
-        EditText mathAnswerView = (EditText) findViewByIdCached(R$id.math_answer);
+        EditText mathAnswerView = (EditText) findViewByIdCached(R.id.math_answer);
         mathAnswerView.setText("");
     }
     /**

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zenreria.zdzq.R$id;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.entity.QuestionsModel;
 import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R;
@@ -65,19 +64,19 @@ public final class QuestionsActivity extends AdActivity {
             case 5:
                 // 类型 5 按类型 4 处理
                 questionType = questionType == 5 ? 4 : questionType;
-                TextView tvText = (TextView) findViewByIdCached(R$id.tv_text);
+                TextView tvText = (TextView) findViewByIdCached(R.id.tv_text);
                 Intrinsics.checkNotNullExpressionValue(tvText, "tv_text");
                 // This needs at least one question for the type, or get(0) throws.
                 tvText.setText(questions.get(currentIndex).getQuestion());
                 break;
         }
-        findViewByIdCached(R$id.iv_next).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.iv_next).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // Stops at the last question and shows a toast instead of wrapping around. An
                 // empty list always takes the toast branch.
                 if (currentIndex < questions.size() - 1) {
                     currentIndex++;
-                    TextView tvText = (TextView) findViewByIdCached(R$id.tv_text);
+                    TextView tvText = (TextView) findViewByIdCached(R.id.tv_text);
                     Intrinsics.checkNotNullExpressionValue(tvText, "tv_text");
                     tvText.setText(questions.get(currentIndex).getQuestion());
                 } else {
@@ -87,7 +86,7 @@ public final class QuestionsActivity extends AdActivity {
             }
         });
 
-        findViewByIdCached(R$id.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewByIdCached(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 finish();
             }

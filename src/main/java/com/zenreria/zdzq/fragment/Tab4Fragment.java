@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.zenreria.zdzq.R$id;
 import com.zenreria.zdzq.activty.DatiActivity;
 import com.zenreria.zdzq.activty.MathActivity;
 import com.zenreria.zdzq.ad.AdFragment;
@@ -30,9 +29,9 @@ public final class Tab4Fragment extends AdFragment {
         super.initView();
 
         // The views are cast and used directly, so this must run while getView() is non-null.
-        FrameLayout bannerContainer = (FrameLayout) this.findCachedView(R$id.h);
+        FrameLayout bannerContainer = (FrameLayout) this.findCachedView(R.id.h);
         this.showBanner(bannerContainer);
-        ((ImageView) this.findCachedView(R$id.O)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) this.findCachedView(R.id.O)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // handleSelectedIndex reads this field, so it is set before showAd runs.
@@ -40,21 +39,21 @@ public final class Tab4Fragment extends AdFragment {
                 refreshFragment(Tab4Fragment.this);
             }
         });
-        ((ImageView) this.findCachedView(R$id.P)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) this.findCachedView(R.id.P)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Tab4Fragment.this.setSelectedIndex(1);
                 refreshFragment(Tab4Fragment.this);
             }
         });
-        ((ImageView) this.findCachedView(R$id.R)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) this.findCachedView(R.id.R)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Tab4Fragment.this.setSelectedIndex(2);
                 refreshFragment(Tab4Fragment.this);
             }
         });
-        ((ImageView) this.findCachedView(R$id.Q)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) this.findCachedView(R.id.Q)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Tab4Fragment.this.setSelectedIndex(3);

@@ -11,7 +11,6 @@ import com.zenreria.pickmedialib.MediaModel;
 import com.zenreria.pickmedialib.PickerMediaContract;
 import com.zenreria.pickmedialib.PickerMediaParameter;
 import com.zenreria.pickmedialib.PickerMediaResult;
-import com.zenreria.zdzq.R$id;
 import com.zenreria.zdzq.base.BaseFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R;
@@ -35,9 +34,9 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        QMUITopBarLayout topBar = (QMUITopBarLayout) this.findCachedView(R$id.T);
-        topBar.m(org.litepal.R.string.app_name);
-        Button singleImageButton = (Button) this.findCachedView(R$id.c);
+        QMUITopBarLayout topBar = (QMUITopBarLayout) this.findCachedView(R.id.T);
+        topBar.m(R.string.app_name);
+        Button singleImageButton = (Button) this.findCachedView(R.id.c);
         singleImageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -54,7 +53,7 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        Button imagesButton = (Button) this.findCachedView(R$id.d);
+        Button imagesButton = (Button) this.findCachedView(R.id.d);
         imagesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -68,7 +67,7 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        Button videosButton = (Button) this.findCachedView(R$id.e);
+        Button videosButton = (Button) this.findCachedView(R.id.e);
         videosButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -82,7 +81,7 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        Button audiosButton = (Button) this.findCachedView(R$id.f);
+        Button audiosButton = (Button) this.findCachedView(R.id.f);
         audiosButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -149,7 +148,7 @@ public final class TestFragment extends BaseFragment {
                             // The top bar is looked up when the result is delivered, so the tip
                             // goes to the current view even if the view was recreated while the
                             // picker was open.
-                            QMUITopBarLayout topBar = (QMUITopBarLayout) fragment.findCachedView(R$id.T);
+                            QMUITopBarLayout topBar = (QMUITopBarLayout) fragment.findCachedView(R.id.T);
                             // Assumes a successful single pick returns at least one item; an empty
                             // list would throw IndexOutOfBoundsException.
                             message = ((MediaModel) it.getResultData().get(0)).getPath();
@@ -157,7 +156,7 @@ public final class TestFragment extends BaseFragment {
                             break;
                         case 2:
                             fragment = TestFragment.this;
-                            topBar = (QMUITopBarLayout) fragment.findCachedView(R$id.T);
+                            topBar = (QMUITopBarLayout) fragment.findCachedView(R.id.T);
                             // For three images this produces "选择了3张图片".
                             StringBuilder builder = (new StringBuilder()).append("选择了");
                             count = it.getResultData().size();
@@ -165,14 +164,14 @@ public final class TestFragment extends BaseFragment {
                             break;
                         case 3:
                             fragment = TestFragment.this;
-                            topBar = (QMUITopBarLayout) fragment.findCachedView(R$id.T);
+                            topBar = (QMUITopBarLayout) fragment.findCachedView(R.id.T);
                             builder = (new StringBuilder()).append("选择了");
                             count = it.getResultData().size();
                             TestFragment.showPickedResult(fragment, topBar, builder.append(count).append("个视频").toString());
                             break;
                         case 4:
                             fragment = TestFragment.this;
-                            topBar = (QMUITopBarLayout) fragment.findCachedView(R$id.T);
+                            topBar = (QMUITopBarLayout) fragment.findCachedView(R.id.T);
                             builder = (new StringBuilder()).append("选择了");
                             count = it.getResultData().size();
                             TestFragment.showPickedResult(fragment, topBar, builder.append(count).append("个音频").toString());
