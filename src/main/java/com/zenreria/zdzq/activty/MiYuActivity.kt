@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.d.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.adapter.AnswerAdapter
@@ -100,11 +100,11 @@ class MiYuActivity : AdActivity() {
         tipsAdapter = TipsAdapter(tipsList)
 
         rv_tips!!.adapter = tipsAdapter
-        tipsAdapter!!.T(object : d_2 {
+        tipsAdapter!!.setOnItemClickListener(object : OnItemClickListener {
             // Fills the slot at answerIndex with the tapped character. Only the final slot
             // triggers the answer check. A used (blank) tip, or any tip once every slot is
             // filled, does nothing.
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 if (tipsList[i].type == 2 || userAnswers.none { it.isEmpty() }) return
                 // 先判断如果文字还没到最后一个, 就进行if
                 if (answerChars.size > answerIndex + 1) {
@@ -113,8 +113,8 @@ class MiYuActivity : AdActivity() {
 
                     //3. 将选完的下方文字变为空白
                     replaceTipAt(tipsList, i, AnswerTipsModel(2, tipsList[i].answer))
-                    tipsAdapter!!.O(tipsList)
-                    mAdapter.O(userAnswers)
+                    tipsAdapter!!.setList(tipsList)
+                    mAdapter.setList(userAnswers)
                     // answerIndex advances only after a non-final slot, so it never exceeds
                     // answerChars.size - 1. applyHint depends on that when it indexes answerChars.
                     answerIndex++
@@ -124,8 +124,8 @@ class MiYuActivity : AdActivity() {
                     replaceAnswerAt(userAnswers, answerIndex, tipsList[i].answer!!)
                     //3. 将选完的下方文字变为空白
                     replaceTipAt(tipsList, i, AnswerTipsModel(2, tipsList[i].answer))
-                    tipsAdapter!!.O(tipsList)
-                    mAdapter.O(userAnswers)
+                    tipsAdapter!!.setList(tipsList)
+                    mAdapter.setList(userAnswers)
                     // Both sides are joined per character, e.g. answer "月亮" gives ["月","亮"],
                     // compared as "月亮" against the filled slots.
                     val correctAnswer = answerChars.joinToString("")
@@ -165,7 +165,7 @@ class MiYuActivity : AdActivity() {
                     replaceTipAt(tipsList, realIndex, AnswerTipsModel(1, tipsList[i].answer))
                 }
             }
-            tipsAdapter!!.O(tipsList)
+            tipsAdapter!!.setList(tipsList)
         }
     }
 
@@ -198,9 +198,9 @@ class MiYuActivity : AdActivity() {
             answerChars =
                 questions[questionIndex]!!.answer!!.map { it.toString() }.toMutableList()
             userAnswers = createBlankList(answerChars.size)
-            mAdapter.O(userAnswers)
+            mAdapter.setList(userAnswers)
             tipsList = AnswerTipsModel::Companion.get().getData(16, answerChars);
-            tipsAdapter.O(tipsList)
+            tipsAdapter.setList(tipsList)
         } else {
             Toast.makeText(this, "恭喜你完成所有谜语", Toast.LENGTH_SHORT).show()
         }

@@ -21,7 +21,7 @@ public class Mode1lAdapter extends BaseCheckPositionAdapter<Zxmodel, BaseViewHol
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Zxmodel zxmodel) {
         // Images load through Glide, so the image may appear after the row is bound.
-        Glide.with(m()).load(zxmodel.getImg()).into((ImageView) baseViewHolder.getView(R.id.iv_item));
-        baseViewHolder.setVisible(R.id.v_item, v(zxmodel) == checkedPosition);
+        Glide.with(getContext()).load(zxmodel.getImg()).into((ImageView) baseViewHolder.getView(R.id.iv_item));
+        baseViewHolder.setVisible(R.id.v_item, getItemPosition(zxmodel) == checkedPosition);
     }
 }
