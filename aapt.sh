@@ -22,8 +22,9 @@ for aar in "$T"/aar/test/*.aar; do
     done
     [ -e "$T/aar/main/$name.aar" ] || continue
     if [ -d "$dir/res" ]; then
-        # aapt v1 does not know <id name="x"/>.
-        find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item name="\1" type="id"/>#g' {} +
+        # aapt v1 does not know <id name="x"/>, nor a format on a framework attribute.
+        find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E -e 's#<id name="([^"]+)"\s*/>#<item name="\1" type="id"/>#g' \
+            -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
         res_args+=(-S "$dir/res")
     fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")

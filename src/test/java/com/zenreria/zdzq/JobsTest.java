@@ -8,20 +8,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R;
 import com.zenreria.zdzq.activty.DatiActivity;
 import com.zenreria.zdzq.activty.MainActivity;
@@ -41,10 +41,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** One test a job, each started the way the app starts it. */
@@ -89,11 +90,11 @@ public class JobsTest {
         assertEquals("", ((TextView) slots.getChildAt(1)).getText().toString());
         tapTip(tips, "蕉");
         assertEquals("答对了", dialogTitle());
-        AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
+        Dialog result = ShadowDialog.getLatestDialog();
         tapTip(tips, "");
         layout(slots);
         assertEquals("蕉", ((TextView) slots.getChildAt(1)).getText().toString());
-        assertSame(result, ShadowAlertDialog.getLatestAlertDialog());
+        assertSame(result, ShadowDialog.getLatestDialog());
         clickDialogButton("下一题");
         assertEquals(bank.get(1).getQuestion(), text(riddles, R.id.tv_miyu));
         layout(slots);
@@ -146,7 +147,7 @@ public class JobsTest {
         MathActivity math = startNext(main, MathActivity.class);
         assertEquals(View.GONE, math.findViewById(R.id.math_question).getVisibility());
         math.findViewById(R.id.iv_submit).performClick();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         math.findViewById(R.id.iv_problem_type0).performClick();
         String question = text(math, R.id.math_question);
         assertTrue(question, question.matches("\\d+ \\+ \\d+ ="));
@@ -205,8 +206,8 @@ public class JobsTest {
     @Test
     public void mediaPickingShowsWhatWasPicked() {
         MainActivity main = launcher();
-        ViewGroup topBar = main.findViewById(R.id.T);
-        assertEquals(app.getString(R.string.app_name), ((TextView) topBar.getChildAt(0)).getText().toString());
+        QMUITopBarLayout topBar = main.findViewById(R.id.T);
+        assertEquals(app.getString(R.string.app_name), topBar.getTopBar().getTitle().toString());
         ShadowActivity shadow = shadowOf(main);
 
         main.findViewById(R.id.c).performClick();
@@ -283,17 +284,33 @@ public class JobsTest {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
-    private static String dialogTitle() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    /** The texts of the latest dialog, title first, then message and buttons. */
+    private static List<TextView> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        return shadowOf(dialog).getTitle().toString();
+        List<TextView> texts = new ArrayList<>();
+        List<View> views = new ArrayList<>(List.of(dialog.getWindow().getDecorView()));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof TextView) {
+                texts.add((TextView) views.get(i));
+            } else if (views.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) views.get(i);
+                for (int child = 0; child < group.getChildCount(); child++) {
+                    views.add(i + 1 + child, group.getChildAt(child));
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static String dialogTitle() {
+        // QMUI ends a dialog title with a zero-width space.
+        return dialogTexts().get(0).getText().toString().replace("\u200B", "");
     }
 
     private static void clickDialogButton(String label) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
-            Button button = dialog.getButton(which);
-            if (button != null && label.contentEquals(button.getText())) {
+        for (TextView button : dialogTexts()) {
+            if (label.contentEquals(button.getText())) {
                 button.performClick();
                 ShadowLooper.idleMainLooper();
                 return;

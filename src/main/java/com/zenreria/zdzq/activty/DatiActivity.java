@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.entity.QueEntity;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R;
 
 import kotlin.collections.CollectionsKt;
@@ -194,12 +194,12 @@ public final class DatiActivity extends AdActivity{
         Intrinsics.checkNotNullParameter(titleStr, "title");
 
         // 创建并显示对话框
-        QMUIDialog.a a1 = new QMUIDialog.a(this);
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(this);
 
-        a1.C(result == 1 ? "答对了" : "答错了");
-        a1.v(titleStr);
-        a1.c(result == 1?"下一题":"重做", new b.b_2() {
-            public final void a(QMUIDialog qMUIDialog, int i) {
+        builder.setTitle(result == 1 ? "答对了" : "答错了");
+        builder.setMessage(titleStr);
+        builder.addAction(result == 1?"下一题":"重做", new QMUIDialogAction.ActionListener() {
+            public final void onClick(QMUIDialog dialog, int index) {
                 if(result == 1){
                     // On the last question a correct answer shows a completion message on
                     // tv_answerA and leaves currentIndex unchanged. Further taps then re-check
@@ -215,10 +215,10 @@ public final class DatiActivity extends AdActivity{
                     refreshQuestion();
                 }
 
-                qMUIDialog.dismiss();
+                dialog.dismiss();
             }
         });
-        a1.w();
+        builder.show();
     }
     /**
      * Redraws all five text views from questions.get(currentIndex). currentIndex must therefore be

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.entity.MathModel;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.ytzxmldblow.hjnqhodqqo.towecsklcg.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -129,12 +129,12 @@ public final class MathActivity extends AdActivity {
      */
     private void showResultDialog(View view, String titleStr,int result) {
         // 创建并显示对话框
-        QMUIDialog.a a1 = new QMUIDialog.a(this);
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(this);
 
-        a1.C((result == 1) ? "答对了" : "答错了");
-        a1.v(titleStr);
-        a1.c((result == 1)?"下一题":"重做", new b.b_2() {
-            public final void a(QMUIDialog qMUIDialog, int i) {
+        builder.setTitle((result == 1) ? "答对了" : "答错了");
+        builder.setMessage(titleStr);
+        builder.addAction((result == 1)?"下一题":"重做", new QMUIDialogAction.ActionListener() {
+            public final void onClick(QMUIDialog dialog, int index) {
                 if(result == 1){
                     if (currentIndex >= problems.size() - 1) {
                         showTextOnView(findViewByIdCached(R.id.tv_answerA), "恭喜你完成所有题目");
@@ -145,10 +145,10 @@ public final class MathActivity extends AdActivity {
                 }else {
                     refreshQuestion();
                 }
-                qMUIDialog.dismiss();
+                dialog.dismiss();
             }
         });
-        a1.w();
+        builder.show();
     }
 
     /**

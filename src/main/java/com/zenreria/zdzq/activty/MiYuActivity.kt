@@ -232,24 +232,24 @@ class MiYuActivity : AdActivity() {
     }
 
     fun showResultDialog(mode: Int) {
-        val builder = QMUIDialog.a(this)
-        builder.C(if (mode == 1) "答对了" else "答错了") // 设置标题
+        val builder = QMUIDialog.MessageDialogBuilder(this)
+        builder.setTitle(if (mode == 1) "答对了" else "答错了") // 设置标题
         //这里是消息内容 要根据是否匹配修改
-        builder.v(if (mode == 1) "恭喜" else "很遗憾")
+        builder.setMessage(if (mode == 1) "恭喜" else "很遗憾")
         // The dialog buttons map "重来" to nextQuestion(1) and "下一题" to nextQuestion(0).
-        builder.c(
+        builder.addAction(
             "重来"
         ) { dialog, index ->
             this.nextQuestion(1)
             dialog.dismiss()
         }
-        builder.c(
+        builder.addAction(
             "下一题"
         ) { dialog, index ->
             this.nextQuestion(0)
             dialog.dismiss()
         }
-        builder.w()
+        builder.show()
     }
 
 }

@@ -35,7 +35,7 @@ public final class TestFragment extends BaseFragment {
     @Override
     protected void initView() {
         QMUITopBarLayout topBar = (QMUITopBarLayout) this.findCachedView(R.id.T);
-        topBar.m(R.string.app_name);
+        topBar.setTitle(R.string.app_name);
         Button singleImageButton = (Button) this.findCachedView(R.id.c);
         singleImageButton.setOnClickListener(new View.OnClickListener() {
             @Override
