@@ -82,23 +82,20 @@ public final class MathActivity extends AdActivity {
     }
 
     protected void checkAnswer() {
-        List<MathModel> tempProblems;
         super.checkAnswer();
         switch (mode) {
             case 0:
                 TextView mathQuestionView = (TextView) findViewByIdCached(R.id.math_question);
                 mathQuestionView.setVisibility(View.VISIBLE);
                 // Generates 20 problems of kind 0, replacing any previous set from its first problem.
-                tempProblems = MathModel.Companion.generateRandomMathProblems(20, 0);
-                problems = tempProblems;
+                problems = MathModel.Companion.generateRandomMathProblems(20, 0);
                 currentIndex = 0;
                 refreshQuestion();
                 break;
             case 1:
                 TextView mathQuestionView2 = (TextView) findViewByIdCached(R.id.math_question);
                 mathQuestionView2.setVisibility(View.VISIBLE);
-                tempProblems = MathModel.Companion.generateRandomMathProblems(20, 1);
-                problems = tempProblems;
+                problems = MathModel.Companion.generateRandomMathProblems(20, 1);
                 currentIndex = 0;
                 refreshQuestion();
                 break;

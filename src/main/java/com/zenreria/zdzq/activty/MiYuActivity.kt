@@ -82,8 +82,7 @@ class MiYuActivity : AdActivity() {
         // One blank slot per answer character, e.g. a 3-character answer gives ["", "", ""].
         userAnswers = createBlankList(answerChars.size)
         mAdapter = AnswerAdapter(userAnswers)
-        val rv: RecyclerView = findViewById(R.id.rv1)
-        rv.adapter = mAdapter
+        rv_miyu_answer.adapter = mAdapter
 
         // --- 底部可选文字区域：4*4 网格 RecyclerView ---
         val rv_tips: RecyclerView = findViewById(R.id.rv2)
@@ -99,8 +98,8 @@ class MiYuActivity : AdActivity() {
         tipsList = AnswerTipsModel::Companion.get().getData(totalCharsToDisplay, answerChars)
         tipsAdapter = TipsAdapter(tipsList)
 
-        rv_tips!!.adapter = tipsAdapter
-        tipsAdapter!!.setOnItemClickListener(object : OnItemClickListener {
+        rv_tips.adapter = tipsAdapter
+        tipsAdapter.setOnItemClickListener(object : OnItemClickListener {
             // Fills the slot at answerIndex with the tapped character. Only the final slot
             // triggers the answer check. A used (blank) tip, or any tip once every slot is
             // filled, does nothing.
@@ -113,7 +112,7 @@ class MiYuActivity : AdActivity() {
 
                     //3. 将选完的下方文字变为空白
                     replaceTipAt(tipsList, i, AnswerTipsModel(2, tipsList[i].answer))
-                    tipsAdapter!!.setList(tipsList)
+                    tipsAdapter.setList(tipsList)
                     mAdapter.setList(userAnswers)
                     // answerIndex advances only after a non-final slot, so it never exceeds
                     // answerChars.size - 1. applyHint depends on that when it indexes answerChars.
@@ -124,7 +123,7 @@ class MiYuActivity : AdActivity() {
                     replaceAnswerAt(userAnswers, answerIndex, tipsList[i].answer!!)
                     //3. 将选完的下方文字变为空白
                     replaceTipAt(tipsList, i, AnswerTipsModel(2, tipsList[i].answer))
-                    tipsAdapter!!.setList(tipsList)
+                    tipsAdapter.setList(tipsList)
                     mAdapter.setList(userAnswers)
                     // Both sides are joined per character, e.g. answer "月亮" gives ["月","亮"],
                     // compared as "月亮" against the filled slots.
@@ -143,7 +142,7 @@ class MiYuActivity : AdActivity() {
         findViewById<ImageView>(R.id.iv_tips).setOnClickListener {
             // The flag must be set before the ad, because applyHint only reveals when hintMode is
             // 1.
-            hintMode = 1;
+            hintMode = 1
             showVideoAd()
         }
         findViewById<ImageView>(
@@ -160,12 +159,11 @@ class MiYuActivity : AdActivity() {
                 // Every tip holding the current slot's character is marked, so duplicate
                 // characters are all revealed. An empty answer would leave no slot to index.
                 if (item.answer == answerChars[answerIndex]) {
-                    val realIndex = i
                     // 显示真实答案
-                    replaceTipAt(tipsList, realIndex, AnswerTipsModel(1, tipsList[i].answer))
+                    replaceTipAt(tipsList, i, AnswerTipsModel(1, tipsList[i].answer))
                 }
             }
-            tipsAdapter!!.setList(tipsList)
+            tipsAdapter.setList(tipsList)
         }
     }
 
@@ -199,7 +197,7 @@ class MiYuActivity : AdActivity() {
                 questions[questionIndex]!!.answer!!.map { it.toString() }.toMutableList()
             userAnswers = createBlankList(answerChars.size)
             mAdapter.setList(userAnswers)
-            tipsList = AnswerTipsModel::Companion.get().getData(16, answerChars);
+            tipsList = AnswerTipsModel::Companion.get().getData(16, answerChars)
             tipsAdapter.setList(tipsList)
         } else {
             Toast.makeText(this, "恭喜你完成所有谜语", Toast.LENGTH_SHORT).show()

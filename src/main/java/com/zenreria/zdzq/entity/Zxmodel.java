@@ -3,7 +3,6 @@ package com.zenreria.zdzq.entity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -54,28 +53,28 @@ public final class Zxmodel {
          */
         public final List<Zxmodel> getBlankData() {
 
-            Collection list = new ArrayList();
+            List<Zxmodel> list = new ArrayList<>();
             list.add(new Zxmodel("https://pic.52112.com/180705/JPG-180705_1641/IWmej2cdsC_small.jpg"));
             list.add(new Zxmodel("https://img.zcool.cn/community/011ac356fb615e6ac7257948865730.jpg@2o.jpg"));
             list.add(new Zxmodel("https://pic.52112.com/2020/04/13/JPG-200413_5/FB2oVtODP1_small.jpg"));
             list.add(new Zxmodel("https://tse3-mm.cn.bing.net/th/id/OIP-C.DpviCpTNGQJ-GVtKRQGNogHaE7?rs=1&pid=ImgDetMain"));
             list.add(new Zxmodel("https://pic.52112.com/2019/06/14/JPG-190614_359/xx8h465iza_small.jpg"));
             list.add(new Zxmodel("https://pic.52112.com/2020/04/13/JPG-200413_5/vUS2GMhBJB_small.jpg"));
-            return (List) list;
+            return list;
         }
 
         /**
          * Same contract as getBlankData: a new six-entry list on every call.
          */
         public final List<Zxmodel> getData() {
-            Collection list = new ArrayList();
+            List<Zxmodel> list = new ArrayList<>();
             list.add(new Zxmodel("https://www.qysgf.com/imagesrc-s/jpg/202104-30-91BAFC703FD07FF9551583156D15AE6B.jpg"));
             list.add(new Zxmodel("https://www.qysgf.com/uploadfile/2442106/5/60BA6B590DF61C6C90B0CFD3.jpg"));
             list.add(new Zxmodel("https://www.qysgf.com/imagesrc-s/jpg/202104-30-DBC29E1E83F2A764C61E580A98DBA15E.jpg"));
             list.add(new Zxmodel("https://www.qysgf.com/imagesrc-s/jpg/201911-6-5DC1B3140DF61C01ACFD309B-p.jpg"));
             list.add(new Zxmodel("https://tse3-mm.cn.bing.net/th/id/OIP-C.ek0Z8vG3t9VzRvrDeJ5dvAHaF7?rs=1&pid=ImgDetMain"));
             list.add(new Zxmodel("https://www.qysgf.com/imagesrc-s/jpg/202104-30-1882C19732E42094129A300DA82DD1AF.jpg"));
-            return (List) list;
+            return list;
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.zenreria.zdzq.fragment;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -71,24 +70,16 @@ public final class Tab4Fragment extends AdFragment {
         // is not reset afterwards, so a later call repeats the last choice.
         switch (this.selectedIndex) {
             case 0:
-                DatiActivity.Launcher datiCompanion = DatiActivity.companion;
-                Context context = this.mContext;
-                datiCompanion.launch(context, 5);
+                DatiActivity.companion.launch(this.mContext, 5);
                 break;
             case 1:
-                datiCompanion = DatiActivity.companion;
-                context = this.mContext;
-                datiCompanion.launch(context, 6);
+                DatiActivity.companion.launch(this.mContext, 6);
                 break;
             case 2:
-                datiCompanion = DatiActivity.companion;
-                context = this.mContext;
-                datiCompanion.launch(context, 7);
+                DatiActivity.companion.launch(this.mContext, 7);
                 break;
             case 3:
-                MathActivity.Launcher mathCompanion = MathActivity.companion;
-                Context mathContext = this.mContext;
-                mathCompanion.launch(mathContext);
+                MathActivity.companion.launch(this.mContext);
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.Button;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.zenreria.pickmedialib.MediaModel;
 import com.zenreria.pickmedialib.PickerMediaContract;
 import com.zenreria.pickmedialib.PickerMediaParameter;
 import com.zenreria.pickmedialib.PickerMediaResult;
@@ -135,7 +134,7 @@ public final class TestFragment extends BaseFragment {
         // A fragment must register for activity results before it is created; registering later
         // throws IllegalStateException. onAttach runs before onCreate, so registering here meets
         // that rule.
-        ActivityResultLauncher<PickerMediaParameter> launcher = this.registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
+        this.pickerLauncher = this.registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
             @Override
             public final void onActivityResult(PickerMediaResult it) {
                 // Failed or cancelled picks are ignored, and so are request codes outside 1–4.
@@ -151,7 +150,7 @@ public final class TestFragment extends BaseFragment {
                             QMUITopBarLayout topBar = (QMUITopBarLayout) fragment.findCachedView(R.id.T);
                             // Assumes a successful single pick returns at least one item; an empty
                             // list would throw IndexOutOfBoundsException.
-                            message = ((MediaModel) it.getResultData().get(0)).getPath();
+                            message = it.getResultData().get(0).getPath();
                             TestFragment.showPickedResult(fragment, topBar, message);
                             break;
                         case 2:
@@ -180,7 +179,6 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        this.pickerLauncher = launcher;
     }
 
     @Override
