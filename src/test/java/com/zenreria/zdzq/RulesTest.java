@@ -36,7 +36,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-/** The rules and branches the jobs rest on. */
+/** The rules and branches the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 

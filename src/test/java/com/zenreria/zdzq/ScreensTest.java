@@ -48,9 +48,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One test a job, each started the way the app starts it. */
+/** One test a screen, each started the way the app starts it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
