@@ -35,28 +35,28 @@ public final class Tab4Fragment extends AdFragment {
             public final void onClick(View it) {
                 // handleSelectedIndex reads this field, so it is set before showAd runs.
                 Tab4Fragment.this.setSelectedIndex(0);
-                refreshFragment(Tab4Fragment.this);
+                showAdFor(Tab4Fragment.this);
             }
         });
         ((ImageView) this.findCachedView(R.id.P)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Tab4Fragment.this.setSelectedIndex(1);
-                refreshFragment(Tab4Fragment.this);
+                showAdFor(Tab4Fragment.this);
             }
         });
         ((ImageView) this.findCachedView(R.id.R)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Tab4Fragment.this.setSelectedIndex(2);
-                refreshFragment(Tab4Fragment.this);
+                showAdFor(Tab4Fragment.this);
             }
         });
         ((ImageView) this.findCachedView(R.id.Q)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Tab4Fragment.this.setSelectedIndex(3);
-                refreshFragment(Tab4Fragment.this);
+                showAdFor(Tab4Fragment.this);
             }
         });
     }
@@ -119,7 +119,7 @@ public final class Tab4Fragment extends AdFragment {
         return view;
     }
 
-    public static final void refreshFragment(Tab4Fragment fragment) {
+    public static final void showAdFor(Tab4Fragment fragment) {
         fragment.showAd();
     }
 
