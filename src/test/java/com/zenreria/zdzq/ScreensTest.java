@@ -289,18 +289,18 @@ public class ScreensTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         List<TextView> texts = new ArrayList<>();
-        List<View> views = new ArrayList<>(List.of(dialog.getWindow().getDecorView()));
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof TextView) {
-                texts.add((TextView) views.get(i));
-            } else if (views.get(i) instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) views.get(i);
-                for (int child = 0; child < group.getChildCount(); child++) {
-                    views.add(i + 1 + child, group.getChildAt(child));
-                }
+        addTexts(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void addTexts(View view, List<TextView> texts) {
+        if (view instanceof TextView) {
+            texts.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                addTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-        return texts;
     }
 
     private static String dialogTitle() {
